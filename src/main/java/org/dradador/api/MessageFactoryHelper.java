@@ -1,0 +1,7 @@
+package org.dradador.api;
+
+/**
+ * Base class of the message factories.
+ */
+public abstract class MessageFactoryHelper {
+}
